@@ -1,0 +1,111 @@
+package com.cyrobex.commonstickerprinting.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Space;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyrobex.commonstickerprinting.R;
+
+/**
+ * This class provides direct access to all views with ID attributes by storing
+ * them locally. Views without ID attributes are still accessed by the enclosing layout.
+ */
+public final class LayoutHeaderThreeButtonBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageButton btnDefaultBack;
+
+  @NonNull
+  public final AppCompatImageButton btnHeaderAction;
+
+  @NonNull
+  public final AppCompatImageButton btnHeaderAction2;
+
+  @NonNull
+  public final Space spaceHeader;
+
+  private LayoutHeaderThreeButtonBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageButton btnDefaultBack, @NonNull AppCompatImageButton btnHeaderAction,
+      @NonNull AppCompatImageButton btnHeaderAction2, @NonNull Space spaceHeader) {
+    this.rootView = rootView;
+    this.btnDefaultBack = btnDefaultBack;
+    this.btnHeaderAction = btnHeaderAction;
+    this.btnHeaderAction2 = btnHeaderAction2;
+    this.spaceHeader = spaceHeader;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutHeaderThreeButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutHeaderThreeButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets parent supply layout params while attachment stays
+    // under the caller's control.
+    View root = inflater.inflate(R.layout.layout_header_three_button, parent, false);
+    // With a null parent and attachToParent true, addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutHeaderThreeButtonBinding bind(@NonNull View rootView) {
+    // On the first missing view, break out and report its id.
+    int id;
+    // Lookups run in field order and stop at the first null, leaving id set to the missing view's
+    // resource id.
+    missingId: {
+      id = R.id.btn_default_back;
+      AppCompatImageButton btnDefaultBack = ViewBindings.findChildViewById(rootView, id);
+      if (btnDefaultBack == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_header_action;
+      AppCompatImageButton btnHeaderAction = ViewBindings.findChildViewById(rootView, id);
+      if (btnHeaderAction == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_header_action_2;
+      AppCompatImageButton btnHeaderAction2 = ViewBindings.findChildViewById(rootView, id);
+      if (btnHeaderAction2 == null) {
+        break missingId;
+      }
+
+      id = R.id.space_header;
+      Space spaceHeader = ViewBindings.findChildViewById(rootView, id);
+      if (spaceHeader == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout's root to be a ConstraintLayout, otherwise ClassCastException
+      // is thrown.
+      return new LayoutHeaderThreeButtonBinding((ConstraintLayout) rootView, btnDefaultBack,
+          btnHeaderAction, btnHeaderAction2, spaceHeader);
+    }
+    // Reached only after a break, so id always names a view absent under rootView.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,9 @@
+package com.cyrobex.commonstickerprinting.modal
+
+/**
+ * ConcernId identifies a concern, and ConcernName is its display text.
+ */
+data class Concern(
+    val ConcernId: Int,
+    val ConcernName: String
+)

@@ -1,0 +1,12 @@
+package com.cyrobex.commonstickerprinting.modal
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills Message from the capitalised "Message" key; it stays null when the body lacks that
+ * key.
+ */
+data class ErrorResponse(
+    @SerializedName("Message")
+    var Message: String? = null
+)

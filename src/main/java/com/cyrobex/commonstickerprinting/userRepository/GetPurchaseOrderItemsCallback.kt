@@ -1,0 +1,62 @@
+package com.cyrobex.commonstickerprinting.userRepository
+
+import android.util.Log
+import com.google.gson.Gson
+import com.cyrobex.commonstickerprinting.R
+import com.cyrobex.commonstickerprinting.modal.ErrorResponse
+import java.io.IOException
+import okhttp3.ResponseBody
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.HttpException
+import retrofit2.Response
+
+/**
+ * Wraps the purchase-order items call; the callback gets (null, body) on success, or (message,
+ * body or null) on error.
+ */
+class GetPurchaseOrderItemsCallback(
+    private val callback: (String?, String?) -> Unit,
+    private val repository: UserRepository
+) : Callback<ResponseBody> {
+
+    override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+        if (response.isSuccessful) {
+            val responseBody = response.body()?.string()
+            Log.i("UserRepository", "MaterialInward Response: $responseBody")
+            callback(null, responseBody)
+        } else {
+            val errorBody = response.errorBody()?.string() ?: ""
+            Log.i("UserRepository", "MaterialInward Error Response: $errorBody")
+
+            // An "Invalid Session" error logs out and skips the callback, so the caller gets no
+            // reply on that path.
+            if (errorBody.contains("Invalid Session", ignoreCase = true)) {
+                repository.getlogout()
+            } else {
+                callback(repository.context.getString(R.string.error_fetching_sites), errorBody)
+            }
+        }
+    }
+
+    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+        // Both branches give error_unknown; the IOException case is not distinguished in the text.
+        val errorMessage = when (t) {
+            is IOException -> repository.context.getString(R.string.error_unknown)
+            else -> repository.context.getString(R.string.error_unknown)
+        }
+
+        try {
+            // Only an HttpException has a response to read; otherwise the body is empty and
+            // parsing yields null.
+            val errorBody = (t as? HttpException)?.response()?.errorBody()?.string() ?: ""
+            val errorResponse = Gson().fromJson(errorBody, ErrorResponse::class.java)
+            val parsedMessage = errorResponse?.message ?: errorMessage
+            Log.i("UserRepository", "Parsed Error Response: $parsedMessage")
+            callback(repository.context.getString(R.string.common_failed_message, parsedMessage), null)
+        } catch (e: Exception) {
+            Log.e("UserRepository", "Error parsing error body", e)
+            callback(repository.context.getString(R.string.common_failed_message, errorMessage), null)
+        }
+    }
+}
