@@ -43,7 +43,7 @@ interface ApiService {
         @Query("pStrAppVersion")
         pStrAppVersion: String?,
         @Query("pStrdeviceId") pStrdeviceId: String?
-    ): Call<ResponseBody?>
+    ): Call<ResponseBody>
 
     @POST("api/LogIn/Login")
     fun loginUser(
@@ -164,10 +164,10 @@ interface ApiService {
     ): Call<ResponseBody>
 
     @GET("api/RawMaterialWeighTracker/GetItemPhotoById")
-    fun getItemPhoto(@Query("PKId") pintItemPhotoPkId: Int?): Call<ResponseBody?>
+    fun getItemPhoto(@Query("PKId") pintItemPhotoPkId: Int?): Call<ResponseBody>
 
     @GET("api/RawMaterialWeighTracker/GetBillPhotoByGateEntryNumber")
-    fun getBillPhoto(@Query("gateEntryNumber") gateEntryNumber: Int?): Call<ResponseBody?>
+    fun getBillPhoto(@Query("gateEntryNumber") gateEntryNumber: Int?): Call<ResponseBody>
 
     @GET("api/SuggestionForm/FetchSuggestionConcerns")
     fun fetchSuggestionConcerns(@Query("siteCode") siteCode: String): Call<ResponseBody>
@@ -226,7 +226,7 @@ interface ApiService {
     fun getPendingBoxes(): Call<ResponseBody>
 
     @POST("/ERPWEBAPI/api/RMDelivery/DeliverBoxesV1")
-    fun deliverBoxes(@Query("pIntSiteId") pIntSiteId: Int,@Body pRMPendingbox:SendDeliveryBoxes): Call<ResponseBody>
+    fun deliverBoxes(@Query("pIntSiteId") pIntSiteId: Int,@Body pRMPendingbox:SendDeliveryBoxes?): Call<ResponseBody>
 
     @GET("/Erpwebapi/api/RMWeighment/GetMasterBoxes")
     fun getMasterBoxes(): Call<ResponseBody>

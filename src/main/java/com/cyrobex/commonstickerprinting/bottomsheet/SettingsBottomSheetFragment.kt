@@ -68,7 +68,8 @@ class SettingsBottomSheetFragment : BottomSheetDialogFragment() {
             }
 
             else -> {
-                val appSettingsURL = "$ipAddress/$apiName"
+                // Retrofit needs the trailing slash, as AppSettingsActivity stores it.
+                val appSettingsURL = "$ipAddress/$apiName/"
                 SharedPreferencesManager.saveString(
                     Constants.APP_SETTINGS_URL, appSettingsURL
                 )

@@ -4,6 +4,11 @@ import com.cyrobex.commonstickerprinting.utlis.SharedPreferencesManager
 
 object Constants {
     // App URLs
+    /**
+     * Preference key shared by the settings sheet, which writes "ip/api/" under it, and by
+     * BASE_URL, which reads it back; renaming it on one side alone breaks that link.
+     */
+    const val APP_SETTINGS_URL="app_settings_url"
     var BASE_URL = SharedPreferencesManager.getString(APP_SETTINGS_URL)
     const val TERMS_CONDITIONS_API: String = "mobile_webservices_get_terms_condition"
     const val TERMS_SUBMIT_API: String = "mobile_webservices_submit_terms_condition"
@@ -182,11 +187,6 @@ object Constants {
 
     //Sticker Preview
     const val BASE64_STRING="BASE64_STRING"
-    /**
-     * Preference key shared by the settings sheet, which writes "ip/api" under it, and by
-     * BASE_URL, which reads it back; renaming it on one side alone breaks that link.
-     */
-    const val APP_SETTINGS_URL="app_settings_url"
 
     //Sticker Printing
     const val INPUT_DATE_FORMAT="dd/MM/yyyy"

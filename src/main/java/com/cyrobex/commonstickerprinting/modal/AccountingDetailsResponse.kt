@@ -10,7 +10,7 @@ data class AccountingDetailsResponse(
 
     @SerializedName("PKId") var PKId: Int? = 0,
     @SerializedName("EndDate") var EndDate: String? = null,
-    @SerializedName("FinPeriod") var FinPeriod: String? = null,
+    @SerializedName("FinPeriod") var finPeriod: String? = null,
     @SerializedName("StartDate") var StartDate: String? = null
 
 )

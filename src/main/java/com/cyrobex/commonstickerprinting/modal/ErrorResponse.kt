@@ -3,10 +3,10 @@ package com.cyrobex.commonstickerprinting.modal
 import com.google.gson.annotations.SerializedName
 
 /**
- * Gson fills Message from the capitalised "Message" key; it stays null when the body lacks that
+ * Gson fills message from the capitalised "Message" key; it stays null when the body lacks that
  * key.
  */
 data class ErrorResponse(
     @SerializedName("Message")
-    var Message: String? = null
+    var message: String? = null
 )

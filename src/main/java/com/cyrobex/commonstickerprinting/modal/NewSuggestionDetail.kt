@@ -1,6 +1,8 @@
 package com.cyrobex.commonstickerprinting.modal
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Property names double as serialized keys, so keep their exact casing.
+ * The annotations give the serialized keys.
  */
-data class NewSuggestionDetail(val DetailId:Int,val BenefitDesc:String)
+data class NewSuggestionDetail(@SerializedName("DetailId") val detailId:Int,@SerializedName("BenefitDesc") val benefitDesc:String)

@@ -3,13 +3,13 @@ package com.cyrobex.commonstickerprinting.modal
 import com.google.gson.annotations.SerializedName
 
 /**
- * Property names keep the JSON casing; the annotations still control the wire names.
+ * The annotations control the wire names.
  */
 data class SitesSelectionResponse(
     @SerializedName("CoCode")
-    var CoCode: String? = null,
+    var coCode: String? = null,
     @SerializedName("SiteCode")
-    var SiteCode: String? = null,
+    var siteCode: String? = null,
     @SerializedName("SiteName")
-    var SiteName: String? = null
+    var siteName: String? = null
 )

@@ -1,14 +1,15 @@
 package com.cyrobex.commonstickerprinting.modal
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Property names keep their capitalised spelling, so serialised field names match these names
- * exactly.
+ * The annotations give the serialised field names.
  */
 data class UpdateSuggestion(
-    val SugId: Int,
-    val OtherConcern: String,
-    val MySug: String,
-    val Remark: String,
-    val SugStatus: String,
-    val Details: List<NewSuggestionDetail>
+    @SerializedName("SugId") val sugId: Int,
+    @SerializedName("OtherConcern") val otherConcern: String,
+    @SerializedName("MySug") val mySuggestion: String,
+    @SerializedName("Remark") val remark: String,
+    @SerializedName("SugStatus") val sugStatus: String,
+    @SerializedName("Details") val details: List<NewSuggestionDetail>
 )

@@ -2,53 +2,54 @@ package com.cyrobex.commonstickerprinting.modal
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 
 data class ViewSuggestionForm(
-    val SugId: Int,
-    val SiteCode: String?,
-    val SiteName: String?,
-    val SugType: String?,
-    val SugNo: String?,
-    val SugDate: String?,
+    @SerializedName("SugId") val sugId: Int,
+    @SerializedName("SiteCode") val siteCode: String?,
+    @SerializedName("SiteName") val siteName: String?,
+    @SerializedName("SugType") val sugType: String?,
+    @SerializedName("SugNo") val sugNo: String?,
+    @SerializedName("SugDate") val sugDate: String?,
 
-    val InitiatorName: String?,
-    val InitiatorDeptName: String?,
-    val PQCDSM: String?,
+    @SerializedName("InitiatorName") val initiatorName: String?,
+    @SerializedName("InitiatorDeptName") val initiatorDeptName: String?,
+    @SerializedName("PQCDSM") val pqcdsm: String?,
 
-    val ConcernsDeptId: Int?,
-    val Concerns: String?,
-    val OtherConcern: String?,
-    val FinalOtherConcern: String?,
+    @SerializedName("ConcernsDeptId") val concernsDeptId: Int?,
+    @SerializedName("Concerns") val concerns: String?,
+    @SerializedName("OtherConcern") val otherConcern: String?,
+    @SerializedName("FinalOtherConcern") val finalOtherConcern: String?,
 
-    val MySug: String?,
-    val FinalMySug: String?,
+    @SerializedName("MySug") val mySug: String?,
+    @SerializedName("FinalMySug") val finalMySug: String?,
 
-    val ImgPath1: String?,
-    val ImgPath2: String?,
-    val ApprovalSignImgPath: String?,
-    val Remark: String?,
+    @SerializedName("ImgPath1") val imgPath1: String?,
+    @SerializedName("ImgPath2") val imgPath2: String?,
+    @SerializedName("ApprovalSignImgPath") val approvalSignImgPath: String?,
+    @SerializedName("Remark") val remark: String?,
 
-    val FinalRemark: String?,
-    val CommRemark: String?,
-    val IsAccepted: Boolean,
-    val CommSign: String?,
+    @SerializedName("FinalRemark") val finalRemark: String?,
+    @SerializedName("CommRemark") val commRemark: String?,
+    @SerializedName("IsAccepted") val isAccepted: Boolean,
+    @SerializedName("CommSign") val commSign: String?,
 
-    val LoginUserCode: String?,
-    val LoginUserName: String?,
-    val LoginDeptId: Int?,
-    val AcceptedByName: String?,
-    val AcceptedByCode: String?,
-    val AcceptedAt: String?,
-    val SugStatus: String?,
+    @SerializedName("LoginUserCode") val loginUserCode: String?,
+    @SerializedName("LoginUserName") val loginUserName: String?,
+    @SerializedName("LoginDeptId") val loginDeptId: Int?,
+    @SerializedName("AcceptedByName") val acceptedByName: String?,
+    @SerializedName("AcceptedByCode") val acceptedByCode: String?,
+    @SerializedName("AcceptedAt") val acceptedAt: String?,
+    @SerializedName("SugStatus") val sugStatus: String?,
 
-    val Extra1: String?,
-    val Extra2: String?,
-    val Extra3: String?,
-    val DeviceId: String?,
-    val CreatedAt: String?,
-    val UpdatedAt: String?,
+    @SerializedName("Extra1") val extra1: String?,
+    @SerializedName("Extra2") val extra2: String?,
+    @SerializedName("Extra3") val extra3: String?,
+    @SerializedName("DeviceId") val deviceId: String?,
+    @SerializedName("CreatedAt") val createdAt: String?,
+    @SerializedName("UpdatedAt") val updatedAt: String?,
 
-    val Details: List<ViewSuggestionDetail>?
+    @SerializedName("Details") val details: List<ViewSuggestionDetail>?
 ) : Parcelable {
 
     /**
@@ -65,7 +66,7 @@ data class ViewSuggestionForm(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        parcel.readInt().let { if (it == 0) null else parcel.readInt() }, // ConcernsDeptId
+        parcel.readInt().let { if (it == 0) null else parcel.readInt() }, // concernsDeptId
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
@@ -77,22 +78,22 @@ data class ViewSuggestionForm(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        parcel.readInt() != 0,                // IsAccepted based on readInt != 0
+        parcel.readInt() != 0,                // isAccepted based on readInt != 0
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        parcel.readInt().let { if (it == 0) null else parcel.readInt() }, // LoginDeptId
-        parcel.readString(),
-        parcel.readString(),
-        parcel.readString(),
-        parcel.readString(),
+        parcel.readInt().let { if (it == 0) null else parcel.readInt() }, // loginDeptId
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        // Details List
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        // details List
         if (parcel.readInt() == 0) null else ArrayList<ViewSuggestionDetail>().apply {
             // The count is read once, when the range is built, so it is the element count written
             // just after the presence flag; each detail then consumes its own fields from the same
@@ -104,56 +105,56 @@ data class ViewSuggestionForm(
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeInt(SugId)
-        parcel.writeString(SiteCode)
-        parcel.writeString(SiteName)
-        parcel.writeString(SugType)
-        parcel.writeString(SugNo)
-        parcel.writeString(SugDate)
-        parcel.writeString(InitiatorName)
-        parcel.writeString(InitiatorDeptName)
-        parcel.writeString(PQCDSM)
+        parcel.writeInt(sugId)
+        parcel.writeString(siteCode)
+        parcel.writeString(siteName)
+        parcel.writeString(sugType)
+        parcel.writeString(sugNo)
+        parcel.writeString(sugDate)
+        parcel.writeString(initiatorName)
+        parcel.writeString(initiatorDeptName)
+        parcel.writeString(pqcdsm)
         
         // Nullable Int is stored as a presence flag followed by the value only when present: 42
         // becomes 1 then 42, null becomes a single 0, so the reader must check the flag before
         // reading a second Int.
-        if (ConcernsDeptId == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeInt(ConcernsDeptId) }
-        parcel.writeString(Concerns)
-        parcel.writeString(OtherConcern)
-        parcel.writeString(FinalOtherConcern)
-        parcel.writeString(MySug)
-        parcel.writeString(FinalMySug)
-        parcel.writeString(ImgPath1)
-        parcel.writeString(ImgPath2)
-        parcel.writeString(ApprovalSignImgPath)
-        parcel.writeString(Remark)
-        parcel.writeString(FinalRemark)
-        parcel.writeString(CommRemark)
+        if (concernsDeptId == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeInt(concernsDeptId) }
+        parcel.writeString(concerns)
+        parcel.writeString(otherConcern)
+        parcel.writeString(finalOtherConcern)
+        parcel.writeString(mySug)
+        parcel.writeString(finalMySug)
+        parcel.writeString(imgPath1)
+        parcel.writeString(imgPath2)
+        parcel.writeString(approvalSignImgPath)
+        parcel.writeString(remark)
+        parcel.writeString(finalRemark)
+        parcel.writeString(commRemark)
         // Boolean is encoded as 1 or 0 and decoded as any non-zero value meaning true.
-        parcel.writeInt(if (IsAccepted) 1 else 0)
-        parcel.writeString(CommSign)
-        parcel.writeString(LoginUserCode)
-        parcel.writeString(LoginUserName)
-        if (LoginDeptId == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeInt(LoginDeptId) }
-        parcel.writeString(AcceptedByName)
-        parcel.writeString(AcceptedByCode)
-        parcel.writeString(AcceptedAt)
-        parcel.writeString(SugStatus)
-        parcel.writeString(Extra1)
-        parcel.writeString(Extra2)
-        parcel.writeString(Extra3)
-        parcel.writeString(DeviceId)
-        parcel.writeString(CreatedAt)
-        parcel.writeString(UpdatedAt)
+        parcel.writeInt(if (isAccepted) 1 else 0)
+        parcel.writeString(commSign)
+        parcel.writeString(loginUserCode)
+        parcel.writeString(loginUserName)
+        if (loginDeptId == null) parcel.writeInt(0) else { parcel.writeInt(1); parcel.writeInt(loginDeptId) }
+        parcel.writeString(acceptedByName)
+        parcel.writeString(acceptedByCode)
+        parcel.writeString(acceptedAt)
+        parcel.writeString(sugStatus)
+        parcel.writeString(extra1)
+        parcel.writeString(extra2)
+        parcel.writeString(extra3)
+        parcel.writeString(deviceId)
+        parcel.writeString(createdAt)
+        parcel.writeString(updatedAt)
         
         // A null list writes only 0, while an empty list writes 1 then size 0, so null and empty
         // survive the round trip as distinct values.
-        if (Details == null) parcel.writeInt(0) else {
+        if (details == null) parcel.writeInt(0) else {
             parcel.writeInt(1)
-            parcel.writeInt(Details.size)
+            parcel.writeInt(details.size)
             // Each detail writes itself inline with the same flags, so ViewSuggestionDetail's own
             // write and read order must also stay matched.
-            Details.forEach { it.writeToParcel(parcel, flags) }
+            details.forEach { it.writeToParcel(parcel, flags) }
         }
     }
 

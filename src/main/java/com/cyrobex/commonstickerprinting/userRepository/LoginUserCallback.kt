@@ -55,7 +55,7 @@ class LoginUserCallback(
                 )
             } else {
                 callback(
-                    userRepository.context.getString(com.cyrobex.commonstickerprinting.R.string.login_failed_message),
+                    userRepository.context.getString(com.cyrobex.commonstickerprinting.R.string.login_failed_message, errorBody),
                     errorBody
                 )
             }

@@ -2,63 +2,93 @@ package com.cyrobex.commonstickerprinting.userRepository
 
 import android.util.Log
 import com.google.gson.Gson
-import com.cyrobex.commonstickerprinting.R
 import com.cyrobex.commonstickerprinting.modal.ErrorResponse
+import java.io.IOException
 import okhttp3.ResponseBody
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
 import retrofit2.Response
-import java.io.IOException
+import kotlin.text.contains
 
-/**
- * Treats the response as updated user data, saves it, and reports success with a non-null message.
- */
-class SubmitCompanyDataCallback(private val callback: (String?, String?) -> Unit, private val repository: OldUserRepository) : Callback<ResponseBody> {
+class SubmitCompanyDataCallback(
+    private val callback: (String?, String?) -> Unit,
+    private val userRepository: UserRepository
+) : Callback<ResponseBody> {
+    // OldUserRepository's calls go through a UserRepository on the same context, which stores the
+    // user in the same database and does the same logout.
+    constructor(callback: (String?, String?) -> Unit, repository: OldUserRepository) :
+        this(callback, UserRepository(repository.context))
+
+    /**
+     * Same success contract as login: the body is stored and login_successful is reported with the
+     * raw body.
+     */
     override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
         if (response.isSuccessful) {
-            val responseBody = response.body()?.string()
-            // Only a non-null body is saved; saveUserData logs and skips any body that parses to
-            // null.
-            if (responseBody != null) {
-                repository.saveUserData(responseBody)
-                Log.i("UserRepository", "submitCompanyData Response: $responseBody")
+            val loginResponse = response.body()?.string()
 
+            if (loginResponse != null) {
+                userRepository.saveUserData(loginResponse)
+                Log.i("UserRepository", "submitCompanyData Response: $loginResponse")
             }
-            callback(repository.context.getString(R.string.login_successful), responseBody)
+            val status_messageOuter=userRepository.context.getString(com.cyrobex.commonstickerprinting.R.string.login_successful)
+
+            callback(status_messageOuter, loginResponse)
         } else {
-            val errorBody = response.errorBody()
-            val errorString = errorBody?.string() ?: ""
-            Log.i("UserRepository", "Site Details Error Response: $errorString")
-            // A session error forces logout and the callback is not called.
-            if (errorString.contains("Invalid Session", ignoreCase = true)) {
-                repository.getlogout() // Call logout
+            val errorBody = response.errorBody()?.string().orEmpty()
+            Log.i("UserRepository", "Site Details Error Response: $errorBody")
+            // On a session error only logout runs. The callback is not invoked, so the caller gets
+            // no reply in this case.
+            if (errorBody.contains("Invalid Session", ignoreCase = true)) {
+                userRepository.getlogout()
             } else {
-                // This call passes no format argument, unlike the failure path, which fills in the
-                // message.
-                callback(repository.context.getString(R.string.common_failed_message), errorString)
+                callback(
+                    userRepository.context.getString(com.cyrobex.commonstickerprinting.R.string.common_failed_message, errorBody),
+                    errorBody
+                )
             }
         }
     }
+   override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+       // Both branches resolve to error_unknown, so the failure type does not change the message.
+       val errorMessage = when (t) {
+           is IOException -> {
+               userRepository.context.getString(null ?: com.cyrobex.commonstickerprinting.R.string.error_unknown)
+           }
+           else -> {
+               userRepository.context.getString(null ?: com.cyrobex.commonstickerprinting.R.string.error_unknown)
+           }
+       }
 
-    override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        val defaultErrorMessage = when (t) {
-            is IOException -> repository.context.getString(R.string.error_unknown)
-            else -> repository.context.getString(R.string.error_unknown)
-        }
+       try {
+           // Failures other than HttpException give an empty string, for which Gson returns null,
+           // so errorMessage is used.
+           val errorBody = (t as? HttpException)?.response()?.errorBody()?.string().orEmpty()
 
-        // Parse failures fall back to the default message, so the callback runs once on every
-        // failure.
-        try {
-            val errorBody = (t as? HttpException)?.response()?.errorBody()?.string() ?: ""
-            val gson = Gson()
-            val errorResponse = gson.fromJson(errorBody, ErrorResponse::class.java)
-            val errorMessage = errorResponse?.message ?: defaultErrorMessage
-            Log.i("UserRepository", "Parsed Error Response: $errorMessage")
-            callback(repository.context.getString(R.string.common_failed_message, errorMessage), null)
-        } catch (e: Exception) {
-            Log.e("UserRepository", "Error parsing error body", e)
-            callback(repository.context.getString(R.string.common_failed_message, defaultErrorMessage), null)
-        }
-    }
+           // Parse the error body as JSON if available, else use default error message
+           val parsedErrorMessage = errorBody.let {
+               val errorResponse = Gson().fromJson(it, ErrorResponse::class.java)
+               errorResponse?.message ?: errorMessage
+           }
+
+           // Log the parsed message
+           Log.i("UserRepository", "Parsed Error Response: $parsedErrorMessage")
+
+           // Pass the parsed error message to the callback
+           callback(
+               userRepository.context.getString(null ?: com.cyrobex.commonstickerprinting.R.string.common_failed_message, parsedErrorMessage),
+               null
+           )
+       } catch (e: Exception) {
+           // In case of any parsing error, log the error and fall back to the default error message
+           Log.e("UserRepository", "Error parsing error body", e)
+           // Reached when the error body is not valid JSON; the message falls back to
+           // error_unknown.
+           callback(
+               userRepository.context.getString(null ?: com.cyrobex.commonstickerprinting.R.string.common_failed_message, errorMessage),
+               null
+           )
+       }
+   }
 }

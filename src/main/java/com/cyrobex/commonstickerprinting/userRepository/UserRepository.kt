@@ -58,13 +58,13 @@ class UserRepository(val context: Context) {
         // enqueue runs asynchronously. The callback fires later on Retrofit's callback executor,
         // not before this method returns.
         apiService.loginUser(pstrUserCode, password, pstrDeviceId)
-            .enqueue(loginUserCallback(callback, this))
+            .enqueue(LoginUserCallback(callback, this))
     }
 
     fun getSiteDetails(
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
-        apiService.getSiteDetails().enqueue(getSiteDetailsCallback(callback, this))
+        apiService.getSiteDetails().enqueue(SiteDetailsCallback(callback, this))
 
     }
 
@@ -73,7 +73,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.getAccountingDetails(siteCode)
-            .enqueue(getAccountingDetailsCallback(callback, this))
+            .enqueue(GetAccountingDetailsCallback(callback, this))
     }
 
     fun submitCompanyData(
@@ -83,7 +83,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.submitCompanyData(coCode, siteCode, pkId)
-            .enqueue(submitCompanyDataCallback(callback, this))
+            .enqueue(SubmitCompanyDataCallback(callback, this))
     }
 
     fun getMaterialInwardView(
@@ -91,7 +91,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.fetchGateEntries(pdtDate)
-            .enqueue(getMaterialInwardViewCallback(callback, this))
+            .enqueue(GetMaterialInwardViewCallback(callback, this))
     }
 
     fun getCheckAppRights(
@@ -101,7 +101,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.CheckAppRights(pIntAppId, pStrAppVersion, pStrDeviceId)
-            .enqueue(getCheckAppRightsCallback(callback, this))
+            .enqueue(GetCheckAppRightsCallback(callback, this))
     }
 
     fun getPurchaseOrders(
@@ -110,7 +110,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.fetchPurchaseOrders(pIntsupplierId, pIntAsnNo)
-            .enqueue(getPurchaseOrdersCallback(callback, this))
+            .enqueue(GetPurchaseOrdersCallback(callback, this))
     }
 
     fun getPurchaseOrderItems(
@@ -118,7 +118,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.fetchPurchaseOrderItems(poNumber)
-            .enqueue(getPurchaseOrderItemsCallback(callback, this))
+            .enqueue(GetPurchaseOrderItemsCallback(callback, this))
     }
 
     fun insertRawMaterialEntry(
@@ -126,7 +126,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.insertRawMaterialEntry(rawMaterialEntryList)
-            .enqueue(insertRawMaterialEntryCallback(callback, this))
+            .enqueue(InsertRawMaterialEntryCallback(callback, this))
     }
 
     fun updateASNEntry(
@@ -139,7 +139,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.updateASNEntry(gateEntryNo, asnNo, poNumber, poAmendNo, poScheduleNo, poDate)
-            .enqueue(updateASNEntryCallback(callback, this))
+            .enqueue(UpdateAsnEntryCallback(callback, this))
     }
 
     fun fetchRawMaterialHistory(
@@ -149,21 +149,21 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.getRawMaterialEntriesList(fromDate, toDate, gateEntryNo)
-            .enqueue(fetchRawMaterialHistoryCallback(callback, this))
+            .enqueue(FetchRawMaterialHistoryCallback(callback, this))
     }
 
     fun fetchBillPhoto(
         gateEntryNumber: Int,
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
-        apiService.getBillPhoto(gateEntryNumber).enqueue(fetchBillPhotoCallback(callback, this))
+        apiService.getBillPhoto(gateEntryNumber).enqueue(FetchBillPhotoCallback(callback, this))
     }
 
     fun fetchItemPhoto(
         entryNumber: Int,
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
-        apiService.getItemPhoto(entryNumber).enqueue(fetchItemPhotoCallback(callback, this))
+        apiService.getItemPhoto(entryNumber).enqueue(FetchItemPhotoCallback(callback, this))
     }
 
     fun updateRawMaterialEntry(
@@ -181,7 +181,7 @@ class UserRepository(val context: Context) {
             pDecItemQty,
             pDecItemWeight
         )
-            .enqueue(updateRawMaterialEntryCallback(callback, this))
+            .enqueue(UpdateRawMaterialEntryCallback(callback, this))
     }
 
     fun deleteRawMaterialEntry(
@@ -189,7 +189,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.deleteRawMaterialEntry(pIntGateEntryNo, pIntEntryId)
-            .enqueue(deleteRawMaterialEntryCallback(callback, this))
+            .enqueue(DeleteRawMaterialEntryCallback(callback, this))
     }
 
     /**
@@ -222,28 +222,28 @@ class UserRepository(val context: Context) {
     fun fetchPendingBoxes(
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
-        apiService.getPendingBoxes().enqueue(fetchPendingBoxesCallback(callback, this))
+        apiService.getPendingBoxes().enqueue(FetchPendingBoxesCallback(callback, this))
     }
 
     // Fetch master boxes API
     fun fetchMasterBoxes(
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
-        apiService.getMasterBoxes().enqueue(fetchMasterBoxesCallback(callback, this))
+        apiService.getMasterBoxes().enqueue(FetchMasterBoxesCallback(callback, this))
     }
 
     // Fetch issue stores API
     fun fetchIssueStores(
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
-        apiService.getIssueStores().enqueue(fetchIssueStoresCallback(callback, this))
+        apiService.getIssueStores().enqueue(FetchIssueStoresCallback(callback, this))
     }
 
     // Fetch receipt stores API
     fun fetchReceiptStores(
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
-        apiService.getReceiptStores().enqueue(fetchReceiptStoresCallback(callback, this))
+        apiService.getReceiptStores().enqueue(FetchReceiptStoresCallback(callback, this))
     }
 
     // Fetch items API
@@ -252,12 +252,12 @@ class UserRepository(val context: Context) {
         receiptStoreId: Int?,
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
-        // Named arguments map the store ids onto the service's code parameters. Keep them named if
-        // the parameter order changes.
+        // Named arguments map the store ids onto the service's parameters. Keep them named if the
+        // parameter order changes.
         apiService.getItems(
-            issueStoreCode = issueStoreId,
-            receiptStoreCode = receiptStoreId
-        ).enqueue(fetchItemsCallback(callback, this))
+            fromStoreId = issueStoreId,
+            toStoreId = receiptStoreId
+        ).enqueue(FetchItemsCallback(callback, this))
     }
 
     // Fetch item stock API
@@ -267,7 +267,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.getItemStock(storeCode, itemCode)
-            .enqueue(fetchItemStockCallback(callback, this))
+            .enqueue(FetchItemStockCallback(callback, this))
     }
 
     // Fetch issue boxes API
@@ -277,7 +277,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         // issueQty is a Double here, unlike the BigDecimal amounts used for raw material updates.
-        apiService.getIssueBoxes(itemId, issueQty).enqueue(fetchIssueBoxesCallback(callback, this))
+        apiService.getIssueBoxes(itemId, issueQty).enqueue(FetchIssueBoxesCallback(callback, this))
     }
 
     // Deliver boxes API
@@ -287,7 +287,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.deliverBoxes(siteId, sendDeliveryBoxes)
-            .enqueue(deliverBoxesCallback(callback, this))
+            .enqueue(DeliverBoxesCallback(callback, this))
     }
 
     /**
@@ -339,7 +339,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.insertWeighmentRegister(rmWeighmentRegister)
-            .enqueue(insertWeighmentRegisterCallback(callback, this))
+            .enqueue(InsertWeighmentRegisterCallback(callback, this))
     }
 
     // Insert master weighment register entry
@@ -348,7 +348,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.insertMasterWeighmentEntry(rmWeighmentRegister)
-            .enqueue(insertMasterWeighmentRegisterCallback(callback, this))
+            .enqueue(InsertMasterWeighmentRegisterCallback(callback, this))
     }
 
     // Insert coil weighment entry
@@ -357,7 +357,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.insertCoilWeighmentEntry(coilWeighmentData)
-            .enqueue(insertCoilWeighmentCallback(callback, this))
+            .enqueue(InsertCoilWeighmentCallback(callback, this))
     }
 
     // Fetch part rejection reasons
@@ -365,7 +365,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.getPartRejectionReasons()
-            .enqueue(fetchPartRejectionReasonsCallback(callback, this))
+            .enqueue(FetchPartRejectionReasonsCallback(callback, this))
     }
 
     // Fetch coil rejection reasons
@@ -373,7 +373,7 @@ class UserRepository(val context: Context) {
         callback: (response: String?, errorMessage: String?) -> Unit
     ) {
         apiService.getCoilRejectionReasons()
-            .enqueue(fetchCoilRejectionReasonsCallback(callback, this))
+            .enqueue(FetchCoilRejectionReasonsCallback(callback, this))
     }
 
     /**

@@ -22,7 +22,7 @@ object DateFormatUtils {
         inputFormat.isLenient = false  // Strict mode
 
         val outputFormat = SimpleDateFormat("MM/dd/yyyy", Locale.getDefault())
-        var result = dateString
+        var result: String = dateString
         try {
             val date = inputFormat.parse(result)
             if (date != null) {
@@ -49,7 +49,7 @@ object DateFormatUtils {
         inputFormat.isLenient = false  // Strict mode
 
         val outputFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
-        var result = dateString
+        var result: String = dateString
         try {
             val date = inputFormat.parse(result)
             if (date != null) {

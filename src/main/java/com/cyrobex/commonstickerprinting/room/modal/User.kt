@@ -1,9 +1,12 @@
 package com.cyrobex.commonstickerprinting.room.modal
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "user")
 data class User(
-    val userID:Int?,
+    @PrimaryKey(autoGenerate = true) val userID:Int?,
     @SerializedName("UserCode")val userCode:String?,
     @SerializedName("FirstName")val firstName:String?,
     @SerializedName("LastName")val lastName:String?,

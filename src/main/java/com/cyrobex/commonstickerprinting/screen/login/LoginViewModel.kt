@@ -67,7 +67,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         // The callback may run off the main thread, so every update uses postValue rather than
         // setting value.
         userRepository.loginUser(username, password, udid) { status, response ->
-            _loginStatus.postValue(Pair(status, response))
+            _loginStatus.postValue(Pair(status ?: "", response))
             _rawResponse.postValue(response)  // ✅ Set the raw response!
             _isLoading.postValue(false)
         }
@@ -83,7 +83,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         val result = MutableLiveData<Pair<String, String?>>()
         viewModelScope.launch {
             userRepository.submitCompanyData(coCode, siteCode, pkId) { error, _ ->
-                result.postValue(Pair(error, null))
+                result.postValue(Pair(error ?: "", null))
             }
         }
         return result

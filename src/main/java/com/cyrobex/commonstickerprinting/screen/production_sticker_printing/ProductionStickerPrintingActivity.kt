@@ -214,7 +214,7 @@ class ProductionStickerPrintingActivity : BaseActivity() {
         Timber.tag("UI").d("Fetching production docs for party=${party.acHead} (id=${party.pkId}), from=$fromDate, to=$toDate")
         showLoader(getString(R.string.loading))
         viewModel.getProductionDocNumbers(
-            accountId = party.pkId,
+            acId = party.pkId,
             fromDate = fromDate,
             toDate = toDate
         )
@@ -452,11 +452,11 @@ class ProductionStickerPrintingActivity : BaseActivity() {
             // The same menu id that was used to load printers is sent with the print request.
             viewModel.stickerPrint(
                 menuId = printerMenuId,
-                accountId = selectedParty.pkId,
-                voucherNo = selectedDoc.docNo,
-                styleNo = selectedDoc.partNo,
+                customerId = selectedParty.pkId,
+                docNo = selectedDoc.docNo,
+                partNo = selectedDoc.partNo,
                 printerName = printer.printerName,
-                fdmsdmsTransfer = false
+                isInvoiceSticker = false
             )
 
         }

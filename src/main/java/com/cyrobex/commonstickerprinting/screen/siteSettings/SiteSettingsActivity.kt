@@ -129,7 +129,7 @@ class SiteSettingsActivity : AppCompatActivity() {
                 val siteCodeItems = SiteCodeAdapter(
                     this,
                     R.layout.spinner_item,
-                    siteDetails
+                    siteDetails.toMutableList()
                 )
                 // Setting a new adapter makes the spinner select its first item, which fires
                 // onItemSelected and loads the accounting list for that site without user input.
@@ -145,7 +145,7 @@ class SiteSettingsActivity : AppCompatActivity() {
                 val accountingItems = AccountingCodeAdapter(
                     this,
                     R.layout.spinner_item,
-                    accountingDetails
+                    accountingDetails.toMutableList()
                 )
                 // Replacing this adapter reselects the first period, so the stored accounting
                 // choice follows the newly fetched list for the current site.
@@ -345,11 +345,8 @@ class SiteSettingsActivity : AppCompatActivity() {
                 } else {
                     // Hide loading indicator and handle error
                     lottieLoader.hide()
-                    // The second part of the result is turned into text, so a null message shows
-                    // as "null".
-                    handleError(
-                        result.second.toString()
-                    )
+                    // The first part of the result carries the error message.
+                    handleError(result.first)
                 }
             }
     }

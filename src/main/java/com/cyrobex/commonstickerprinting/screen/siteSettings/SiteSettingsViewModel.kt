@@ -55,7 +55,7 @@ class SiteSettingsViewModel(private val userRepository: UserRepository) : ViewMo
         viewModelScope.launch {
             // The first element of the posted pair is the callback's first argument.
             userRepository.submitCompanyData(coCode, siteCode, pkId) { error, _ ->
-                resultLiveData.postValue(Pair(error, null))
+                resultLiveData.postValue(Pair(error ?: "", null))
             }
         }
         return resultLiveData

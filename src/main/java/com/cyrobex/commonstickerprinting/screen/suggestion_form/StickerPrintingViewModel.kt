@@ -111,7 +111,7 @@ class StickerPrintingViewModel(
                             // An empty list is treated the same as a missing one: observers of
                             // partyList never receive an empty list, and the screen gets "No
                             // parties found." instead. The previous list value stays as it was.
-                            val list = body.data?.takeIf { it.isNotEmpty() }
+                            val list = body.data?.filterNotNull()?.takeIf { it.isNotEmpty() }
                             if (list != null) {
                                 _partyList.postValue(list)
                             } else {
@@ -161,7 +161,7 @@ class StickerPrintingViewModel(
                         if (body.success) {
                             // Same rule as parties: an empty or null invoice list posts an error
                             // and leaves invoiceList unchanged.
-                            val list = body.data?.takeIf { it.isNotEmpty() }
+                            val list = body.data?.filterNotNull()?.takeIf { it.isNotEmpty() }
                             if (list != null) {
                                 _invoiceList.postValue(list)
                             } else {
@@ -203,7 +203,7 @@ class StickerPrintingViewModel(
                         if (body.success) {
                             // An empty or null printer list posts an error and leaves printerList
                             // unchanged.
-                            val list = body.data?.takeIf { it.isNotEmpty() }
+                            val list = body.data?.filterNotNull()?.takeIf { it.isNotEmpty() }
                             if (list != null) {
                                 _printerList.postValue(list)
                             } else {
@@ -247,7 +247,7 @@ class StickerPrintingViewModel(
                         if (body.success) {
                             // An empty or null document list posts an error and leaves
                             // productionDocList unchanged.
-                            val list = body.data?.takeIf { it.isNotEmpty() }
+                            val list = body.data?.filterNotNull()?.takeIf { it.isNotEmpty() }
                             if (list != null) {
                                 _productionDocList.postValue(list)
                             } else {

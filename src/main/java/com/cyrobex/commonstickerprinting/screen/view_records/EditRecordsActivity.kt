@@ -244,7 +244,7 @@ class EditRecordsActivity : BaseActivity() {
             binding.rowStatus.tvLabel.text = "Status"
             binding.rowStatus.tvValue.text = item.sugStatus
 
-            val color = when (item.sugStatus.lowercase()) {
+            val color = when (status!!.lowercase()) {
                 "pending" -> getColor(R.color.pending_red)
                 "accepted" -> getColor(R.color.accepted_green)
                 "rejected" -> getColor(R.color.rejected_gray)
@@ -292,7 +292,7 @@ class EditRecordsActivity : BaseActivity() {
         row.tvLabel.text = label
         // Null becomes an empty field, and the submit reads it back as an empty string after
         // trimming.
-        row.tvValue.text = value ?: ""
+        row.tvValue.setText(value ?: "")
     }
 
     private fun fetchSuggestionImages(suggestionId: Int) {

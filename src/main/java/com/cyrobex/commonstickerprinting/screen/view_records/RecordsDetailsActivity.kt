@@ -87,7 +87,7 @@ class RecordsDetailsActivity : BaseActivity() {
         setRowData(binding.rowSuggestionDate, "Suggestion Date", item.sugDate)
         setRowData(binding.rowInitiatorName, "Initiator Name", item.initiatorName)
         setRowData(binding.rowInitiatorDept, "Initiator DeptName", item.initiatorDeptName)
-        setRowData(binding.rowPqcdsm, "PQCDSM Format", item.PQCDSM)
+        setRowData(binding.rowPqcdsm, "PQCDSM Format", item.pqcdsm)
         setRowData(binding.rowConcerns, "Suggestion Concerns", item.concerns)
 
         // A non-empty final value takes priority over the original entry; the same rule applies to

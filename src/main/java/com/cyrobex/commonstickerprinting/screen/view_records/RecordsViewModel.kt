@@ -147,10 +147,10 @@ class RecordsViewModel(apiService: ApiService) : BaseViewModel(apiService) {
 
                 // raw().request() is the request OkHttp actually sent, so the logged URL, method
                 // and headers are those of the final request.
-                val requestUrl = response.raw().request().url
+                val requestUrl = response.raw().request.url
                 Timber.d("Request URL: %s", requestUrl)
-                Timber.d("Request Method: %s", response.raw().request().method)
-                Timber.d("Request Headers: %s", response.raw().request().headers)
+                Timber.d("Request Method: %s", response.raw().request.method)
+                Timber.d("Request Headers: %s", response.raw().request.headers)
 
                 if (response.isSuccessful && response.body() != null) {
                     // string() consumes the body, which can be read only once. The text is kept in
@@ -209,7 +209,7 @@ class RecordsViewModel(apiService: ApiService) : BaseViewModel(apiService) {
 
                 // postValue can be called from any thread, so the results below are safe to post
                 // from this coroutine.
-                val response: Response<List<QcProductionHistoryResponse>> =
+                val response: Response<List<QcProductionHistoryResponse?>?> =
                     withContext(Dispatchers.IO) {
                         apiService.getQcProductionList(fromDate, toDate, prodNo).execute()
                     }
@@ -223,7 +223,7 @@ class RecordsViewModel(apiService: ApiService) : BaseViewModel(apiService) {
                         Timber.tag("API").d("Response JSON ->\n${gsonPretty.toJson(data)}")
                         // The result is posted as an ArrayList copy, so the posted list is a
                         // separate instance from the one returned by the call.
-                        _qcProductionHistory.postValue(ArrayList(data))
+                        _qcProductionHistory.postValue(ArrayList(data.filterNotNull()))
                     } else {
                         Timber.tag("API").d("Response body is null.")
                         // A successful response with no body still posts an empty list, so

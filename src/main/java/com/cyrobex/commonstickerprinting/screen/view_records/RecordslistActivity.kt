@@ -281,7 +281,7 @@ class RecordslistActivity : BaseActivity() {
         dialog.show()
     }
 
-    override fun showErrorDialog(message: String) {
+    override fun showErrorDialog(message: String?) {
         AppDialogUtils.showErrorDialog(this, message)
     }
 }
