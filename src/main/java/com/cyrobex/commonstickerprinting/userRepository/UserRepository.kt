@@ -41,9 +41,10 @@ import retrofit2.Response
 class UserRepository(val context: Context) {
 
     /**
-     * Built once per repository instance. Each request reuses this service.
+     * Built for each request, so a URL saved after this repository was made (login's settings
+     * sheet) is the one used.
      */
-    private val apiService = RetrofitInstance.create(ApiService::class.java)
+    private val apiService get() = RetrofitInstance.create(ApiService::class.java)
     /**
      * userDao calls are suspend functions and must be called from a coroutine. The suspend
      * wrappers below pass straight through to it.
