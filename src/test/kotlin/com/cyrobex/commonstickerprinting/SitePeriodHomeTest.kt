@@ -83,7 +83,7 @@ class SitePeriodHomeTest : ErpTestSupport() {
         // Save tapped before the second site's periods arrive: the first site's period goes with it.
         synchronized(erp) {
             site.requireViewById<Spinner>(R.id.spinner_SiteCode).setSelection(1)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             saveAndConfirm(site)
             shadowOf(Looper.getMainLooper()).idle()
         }
