@@ -129,10 +129,10 @@ class RecordslistActivity : BaseActivity() {
             }
         }
 
+        // BaseActivity shows the error dialog for this same event; here only the loader is hidden.
         viewModel.errorMessage.observe(this) { error ->
             lottieLoader.hide()
             Timber.e("Suggestion Data Fetch Error: %s", error)
-            error?.let { showErrorDialog(it) }
         }
     }
 
