@@ -6,6 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -59,6 +60,7 @@ class InvoiceStickerTest : StickerTestSupport() {
         pick(a, R.id.actInvoiceNumber, "455")
         pickDate(a.v(R.id.etInvoiceDate), 11, 12, 2026)
         waitFor("no invoices") { dialogMessage() == "No invoices found." }
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing }) // once, not once per observer
         assertEquals(listOf("", "11/12/2026"), listOf(text(a, R.id.actInvoiceNumber), text(a, R.id.etInvoiceDate)))
         pick(a, R.id.actSelectPrinter, "ZEBRA-ZT230-DISPATCH")
         a.v<android.view.View>(R.id.btnPrint).performClick()

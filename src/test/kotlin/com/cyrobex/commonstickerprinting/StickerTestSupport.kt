@@ -25,6 +25,7 @@ abstract class StickerTestSupport : ErpTestSupport() {
         login.v<EditText>(R.id.edt_password).setText("admin123")
         login.v<View>(R.id.btn_login).performClick()
         waitFor("sign-in") { shadowOf(login).peekNextStartedActivity() != null }
+        shadowOf(login).nextStartedActivity // SiteSettings; the sticker screens open from Home after it
     }
 
     /** The stand-in restarts on the same address and forgets every session. */

@@ -175,10 +175,9 @@ class InvoiceStickerPrintingActivity : BaseActivity() {
 
         viewModel.errorMessage.observe(this) { msg ->
             hideLoader()
-            // Only non-blank messages open a dialog, but the loader is hidden in either case.
+            // BaseActivity observes the same event and opens the error dialog; this one only logs.
             if (!msg.isNullOrBlank()) {
                 Timber.tag("UI").e("Error -> $msg")
-                showErrorDialog(msg)
             }
         }
     }
