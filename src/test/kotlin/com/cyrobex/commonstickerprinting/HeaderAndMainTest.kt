@@ -30,22 +30,6 @@ class HeaderAndMainTest : ErpTestSupport() {
     private fun Activity.text(id: Int) = requireViewById<TextView>(id).text.toString()
     private fun Activity.started() = shadowOf(this).nextStartedActivity?.component?.className
 
-    /** Signs in as ADMIN, keeps the first site and period and opens Home, as a user does. */
-    private fun home(): HomeActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.requireViewById<EditText>(R.id.edt_username).setText("ADMIN")
-        login.requireViewById<EditText>(R.id.edt_password).setText("admin123")
-        login.click(R.id.btn_login)
-        waitFor("login") { shadowOf(login).peekNextStartedActivity() != null }
-        val site = next(login, SiteSettingsActivity::class.java)
-        waitFor("periods") { site.requireViewById<Spinner>(R.id.spinner_Accounting).selectedItem != null }
-        site.click(R.id.btn_Save)
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor("home") { shadowOf(site).peekNextStartedActivity() != null }
-        // Home asks for media permissions as it opens (MediaUtils); that request is dropped here.
-        return next(site, HomeActivity::class.java).also { shadowOf(it).nextStartedActivity }
-    }
-
     /** The session is gone on the stand-in once LogOut was called. */
     private fun loggedOut() = RetrofitInstance.create(ApiService::class.java).getSiteDetails().execute().code() == 401
 

@@ -24,7 +24,7 @@ class InvoiceStickerTest : StickerTestSupport() {
 
     @Test
     fun printsTheChosenInvoiceAndStartsAfresh() {
-        signIn()
+        signInOnly()
         val a = openLoaded()
         assertEquals(listOf("ZEBRA-ZT230-DISPATCH", "TSC-TE244-PRODUCTION"), choices(a, R.id.actSelectPrinter))
         assertEquals(SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date()), text(a, R.id.etInvoiceDate))
@@ -43,7 +43,7 @@ class InvoiceStickerTest : StickerTestSupport() {
 
     @Test
     fun refusesFutureDatesEmptyFieldsAndDaysWithoutInvoicesAndShowsServerRefusals() {
-        signIn()
+        signInOnly()
         val a = openLoaded()
         val today = text(a, R.id.etInvoiceDate)
         a.v<android.view.View>(R.id.btnPrint).performClick()

@@ -19,7 +19,7 @@ class LearStickerTest : StickerTestSupport() {
 
     @Test
     fun showsDocumentDetailsPrintsAndResetsAfterConfirming() {
-        signIn()
+        signInOnly()
         val a = open(LearStickerPrintingActivity::class.java)
         assertEquals(5, choices(a, R.id.actProductionDocNo).size)
         assertEquals(listOf("DEVSERVER_LABEL_PRINT", "TA220_01013_DISPATCH_BARCODE", "TA221_01013_QC_BARCODE"), choices(a, R.id.actSelectPrinter))
@@ -47,7 +47,7 @@ class LearStickerTest : StickerTestSupport() {
 
     @Test
     fun printWithAFieldEmptyShowsThatFieldsError() {
-        signIn()
+        signInOnly()
         val a = open(LearStickerPrintingActivity::class.java)
         val fields = listOf(R.id.tilProductionDocNo, R.id.tilSelectPrinter)
         a.v<View>(R.id.btnPrint).performClick()

@@ -36,7 +36,7 @@ class ProductionStickerTest : StickerTestSupport() {
 
     @Test
     fun printsTheChosenDocumentWhichThenShowsAsPrinted() {
-        signIn()
+        signInOnly()
         val a = openLoaded()
         val now = Calendar.getInstance()
         val fyStart = if (now.get(Calendar.MONTH) >= Calendar.APRIL) now.get(Calendar.YEAR) else now.get(Calendar.YEAR) - 1
@@ -60,7 +60,7 @@ class ProductionStickerTest : StickerTestSupport() {
 
     @Test
     fun refusesBadRangesAndEmptyFieldsAndShowsErrorsOnTheDocumentField() {
-        signIn()
+        signInOnly()
         val a = openLoaded()
         val fields = listOf(R.id.tilPartyName, R.id.tilProductionDocNo, R.id.tilSelectPrinter)
         a.v<View>(R.id.btnPrint).performClick()

@@ -40,15 +40,6 @@ class RecordsTest : ErpTestSupport() {
     private val app get() = ApplicationProvider.getApplicationContext<Context>()
     private fun root(a: Activity) = a.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
 
-    private fun signIn(user: String = "ADMIN", password: String = "admin123") {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        val b = ActivityLoginBinding.bind(root(login))
-        b.edtUsername.setText(user)
-        b.edtPassword.setText(password)
-        b.btnLogin.performClick()
-        waitFor("login") { shadowOf(login).nextStartedActivity != null }
-    }
-
     private fun rights(on: Boolean) =
         app.getSharedPreferences(Constants.PREFS_NAME, 0).edit().putBoolean("UserRights", on).commit()
 
@@ -88,7 +79,7 @@ class RecordsTest : ErpTestSupport() {
 
     @Test
     fun listShowsRangeAndOpensRecordDetails() {
-        signIn()
+        signInOnly()
         val list = list("11/01/2026", "11/30/2026")
         val r = rows(list, 2)
         val first = row(r, "SUG/26-27/0101")
@@ -105,7 +96,7 @@ class RecordsTest : ErpTestSupport() {
 
     @Test
     fun listWarnsWithoutDatesAndTellsOfEmptyRangeAndRefusal() {
-        signIn()
+        signInOnly()
         val noDates = list(null, "11/30/2026")
         assertEquals("From and To dates are required.", dialogText(R.id.txtMessage))
         assertNull(noDates.findViewById<RecyclerView>(R.id.recyclerInvoices)!!.adapter)
@@ -122,7 +113,7 @@ class RecordsTest : ErpTestSupport() {
 
     @Test
     fun onlyPendingRecordsOpenForEditAndOnlyWithRights() {
-        signIn()
+        signInOnly()
         rights(true)
         val list = list("11/01/2026", "12/31/2026")
         val r = rows(list, 4)
@@ -137,7 +128,7 @@ class RecordsTest : ErpTestSupport() {
 
     @Test
     fun detailsShowFinalValuesStatusBenefitsAndPicture() {
-        signIn()
+        signInOnly()
         val list = list("11/01/2026", "11/30/2026")
         row(rows(list, 2), "SUG/26-27/0102").root.performClick()
         val details = openParcelled(list, RecordsDetailsActivity::class.java)
@@ -166,7 +157,7 @@ class RecordsTest : ErpTestSupport() {
 
     @Test
     fun verifyingSendsEditsAndListShowsNewStatus() {
-        signIn()
+        signInOnly()
         rights(true)
         val list = list("11/01/2026", "11/30/2026")
         row(rows(list, 2), "SUG/26-27/0101").root.performClick()
@@ -198,7 +189,7 @@ class RecordsTest : ErpTestSupport() {
 
     @Test
     fun verifyRefusedByServerShowsItsMessageAndStays() {
-        signIn()
+        signInOnly()
         rights(true)
         val list = list("11/01/2026", "11/30/2026")
         row(rows(list, 2), "SUG/26-27/0101").root.performClick()

@@ -33,37 +33,19 @@ class SitePeriodHomeTest : ErpTestSupport() {
     private fun Activity.text(id: Int) = requireViewById<TextView>(id).text.toString()
     private fun SiteSettingsActivity.period() = requireViewById<Spinner>(R.id.spinner_Accounting).selectedItem as? AccountingDetailsResponse
 
-    /** Signs in on the login screen and waits on site and period for the first site's periods. */
-    private fun siteSettings(user: String, password: String): SiteSettingsActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.requireViewById<EditText>(R.id.edt_username).setText(user)
-        login.requireViewById<EditText>(R.id.edt_password).setText(password)
-        login.click(R.id.btn_login)
-        waitFor("login") { shadowOf(login).peekNextStartedActivity() != null }
-        return next(login, SiteSettingsActivity::class.java).also { s -> waitFor("periods") { s.period() != null } }
-    }
-
-    private fun saveAndConfirm(site: SiteSettingsActivity) {
-        site.click(R.id.btn_Save)
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    }
-
-    private fun home(user: String, password: String): HomeActivity {
-        val site = siteSettings(user, password)
-        saveAndConfirm(site)
-        waitFor("home") { shadowOf(site).peekNextStartedActivity() != null }
-        // Home asks for media permissions as it opens (MediaUtils); that request is dropped here.
-        return next(site, HomeActivity::class.java).also { shadowOf(it).nextStartedActivity }
-    }
-
     private val cards = listOf(R.id.include_invoice_sticker_printing, R.id.cardProductionStickerPrinting, R.id.cardLearStickerPrinting)
 
     @Test
     fun chosenSiteAndPeriodAreConfirmedStoredAndOpenHome() {
         val site = siteSettings("ADMIN", "admin123")
         assertEquals(2, site.requireViewById<Spinner>(R.id.spinner_SiteCode).adapter.count)
+        // Lets every answer for a site land before the next choice.
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
         site.requireViewById<Spinner>(R.id.spinner_SiteCode).setSelection(1)
         waitFor("S02 periods") { site.period()?.PKId == 21 }
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
         site.requireViewById<Spinner>(R.id.spinner_Accounting).setSelection(1)
         // The spinner reports a selection on its next layout pass.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -74,7 +56,7 @@ class SitePeriodHomeTest : ErpTestSupport() {
         waitFor("home") { shadowOf(site).peekNextStartedActivity() != null }
         assertEquals(HomeActivity::class.java.name, shadowOf(site).nextStartedActivity.component?.className)
         assertTrue(SharedPreferencesManager.getString("SiteDetails")!!.contains("\"SiteCode\":\"S02\""))
-        assertTrue(SharedPreferencesManager.getString("AccountingDetails")!!.contains("\"PKId\":22"))
+        assertTrue(SharedPreferencesManager.getString("AccountingDetails").toString(), SharedPreferencesManager.getString("AccountingDetails")!!.contains("\"PKId\":22"))
     }
 
     @Test

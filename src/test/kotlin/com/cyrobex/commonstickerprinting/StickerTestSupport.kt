@@ -19,15 +19,6 @@ import java.net.URL
 abstract class StickerTestSupport : ErpTestSupport() {
     fun <V : View> Activity.v(id: Int): V = findViewById<V>(id)!!
 
-    fun signIn() {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.v<EditText>(R.id.edt_username).setText("ADMIN")
-        login.v<EditText>(R.id.edt_password).setText("admin123")
-        login.v<View>(R.id.btn_login).performClick()
-        waitFor("sign-in") { shadowOf(login).peekNextStartedActivity() != null }
-        shadowOf(login).nextStartedActivity // SiteSettings; the sticker screens open from Home after it
-    }
-
     /** The stand-in restarts on the same address and forgets every session. */
     fun restartErp() {
         val port = URL(erp.baseUrl()).port
