@@ -155,13 +155,18 @@ class RecordsTest : ErpTestSupport() {
         rows(next(details, RecordslistActivity::class.java), 2)
     }
 
-    @Test
-    fun verifyingSendsEditsAndListShowsNewStatus() {
+    /** Signs in with the rights flag set and taps the pending record 0101 on the November list. */
+    private fun editPendingRecord(): EditRecordsActivity {
         signInOnly()
         rights(true)
         val list = list("11/01/2026", "11/30/2026")
         row(rows(list, 2), "SUG/26-27/0101").root.performClick()
-        val edit = openParcelled(list, EditRecordsActivity::class.java)
+        return openParcelled(list, EditRecordsActivity::class.java)
+    }
+
+    @Test
+    fun verifyingSendsEditsAndListShowsNewStatus() {
+        val edit = editPendingRecord()
         val b = ActivityEditRecordsBinding.bind(root(edit))
         assertEquals("Keep a pre-set die trolley beside press line 2", b.rowMySuggestion.tvValue.text.toString())
         val benefits = laidOut(b.recyclerSuggestionDetails)
@@ -189,11 +194,7 @@ class RecordsTest : ErpTestSupport() {
 
     @Test
     fun verifyRefusedByServerShowsItsMessageAndStays() {
-        signInOnly()
-        rights(true)
-        val list = list("11/01/2026", "11/30/2026")
-        row(rows(list, 2), "SUG/26-27/0101").root.performClick()
-        val edit = openParcelled(list, EditRecordsActivity::class.java)
+        val edit = editPendingRecord()
         val b = ActivityEditRecordsBinding.bind(root(edit))
         waitFor("picture") { b.ivSuggestionImage.hasOnClickListeners() }
         // The ERP restarts: the session the app holds is no longer known.
