@@ -64,8 +64,8 @@ abstract class ErpTestSupport {
     }
 
     /** Signs in and leaves the login screen's next start (site and period) aside: the work screens are opened directly. */
-    fun signInOnly() {
-        shadowOf(signIn()).nextStartedActivity
+    fun signInOnly(user: String = "ADMIN", password: String = "admin123") {
+        shadowOf(signIn(user, password)).nextStartedActivity
     }
 
     /** Signs in and waits on site and period for the first site's periods. */

@@ -40,8 +40,10 @@ class RecordsTest : ErpTestSupport() {
     private val app get() = ApplicationProvider.getApplicationContext<Context>()
     private fun root(a: Activity) = a.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
 
-    private fun rights(on: Boolean) =
-        app.getSharedPreferences(Constants.PREFS_NAME, 0).edit().putBoolean("UserRights", on).commit()
+    /** Waits until the list has stored the A03 flag that the server's SUGGESTIONFORM rights give. */
+    private fun rightsStored(a03: Boolean) = waitFor("rights flag $a03") {
+        app.getSharedPreferences(Constants.PREFS_NAME, 0).getBoolean("UserRights", !a03) == a03
+    }
 
     /** Opens the list as its sibling screens do: FROM_DATE and TO_DATE as MM/dd/yyyy. */
     private fun list(from: String?, to: String?): RecordslistActivity {
@@ -85,10 +87,10 @@ class RecordsTest : ErpTestSupport() {
         val first = row(r, "SUG/26-27/0101")
         assertEquals(listOf("05/11/2026", "Chakan Plant", "Sunil More", "Pending"),
             listOf(first.tvSugDate, first.tvSiteName, first.tvInitiator, first.tvSugStatus).map { it.text.toString() })
-        first.root.performClick()
+        row(r, "SUG/26-27/0102").root.performClick()
         val sent = shadowOf(list).nextStartedActivity
         assertEquals(RecordsDetailsActivity::class.java.name, sent.component?.className)
-        assertEquals("SUG/26-27/0101", sent.getParcelableExtra<ViewSuggestionForm>("EXTRA_SUGGESTION_ITEM")!!.sugNo)
+        assertEquals("SUG/26-27/0102", sent.getParcelableExtra<ViewSuggestionForm>("EXTRA_SUGGESTION_ITEM")!!.sugNo)
         assertEquals("11/01/2026" to "11/30/2026", sent.getStringExtra("FROM_DATE") to sent.getStringExtra("TO_DATE"))
         list.onBackPressed()
         assertEquals(HomeActivity::class.java.name, shadowOf(list).nextStartedActivity.component?.className)
@@ -112,18 +114,21 @@ class RecordsTest : ErpTestSupport() {
     }
 
     @Test
-    fun onlyPendingRecordsOpenForEditAndOnlyWithRights() {
+    fun onlyPendingRecordsOpenForEditAndOnlyWithTheServersA03Right() {
         signInOnly()
-        rights(true)
         val list = list("11/01/2026", "12/31/2026")
+        rightsStored(true)
         val r = rows(list, 4)
         row(r, "SUG/26-27/0103").root.performClick()
         assertEquals(EditRecordsActivity::class.java.name, shadowOf(list).nextStartedActivity.component?.className)
         row(r, "SUG/26-27/0104").root.performClick()
         assertEquals(RecordsDetailsActivity::class.java.name, shadowOf(list).nextStartedActivity.component?.className)
-        rights(false)
-        row(r, "SUG/26-27/0103").root.performClick()
-        assertEquals(RecordsDetailsActivity::class.java.name, shadowOf(list).nextStartedActivity.component?.className)
+
+        signInOnly("LIMITED", "limited1")
+        val limited = list("11/01/2026", "12/31/2026")
+        rightsStored(false)
+        row(rows(limited, 4), "SUG/26-27/0103").root.performClick()
+        assertEquals(RecordsDetailsActivity::class.java.name, shadowOf(limited).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -155,11 +160,11 @@ class RecordsTest : ErpTestSupport() {
         rows(next(details, RecordslistActivity::class.java), 2)
     }
 
-    /** Signs in with the rights flag set and taps the pending record 0101 on the November list. */
+    /** Signs in as ADMIN, whose rights hold A03, and taps the pending record 0101 on the November list. */
     private fun editPendingRecord(): EditRecordsActivity {
         signInOnly()
-        rights(true)
         val list = list("11/01/2026", "11/30/2026")
+        rightsStored(true)
         row(rows(list, 2), "SUG/26-27/0101").root.performClick()
         return openParcelled(list, EditRecordsActivity::class.java)
     }

@@ -93,6 +93,8 @@ class SitePeriodHomeTest : ErpTestSupport() {
         assertEquals("Chakan Plant", home.text(R.id.tvSiteName))
         assertEquals("2025-2026", home.text(R.id.tvAccountPeriod))
         assertEquals("Version 1.0", home.text(R.id.tvAppVersion))
+        // The home button is hidden here; the header's title still lies whole inside the header.
+        assertTrue(home.requireViewById<View>(R.id.txtHeader).top >= 0)
         waitFor("rights") { cards.all { home.requireViewById<View>(it).alpha == 1f } }
         home.click(R.id.include_invoice_sticker_printing)
         assertEquals(InvoiceStickerPrintingActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)

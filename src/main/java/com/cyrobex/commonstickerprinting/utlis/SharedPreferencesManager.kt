@@ -23,4 +23,6 @@ object SharedPreferencesManager {
     }
 
     fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
+
+    fun saveBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 }

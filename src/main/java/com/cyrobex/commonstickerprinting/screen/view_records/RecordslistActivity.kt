@@ -82,6 +82,10 @@ class RecordslistActivity : BaseActivity() {
 
         lottieLoader = LottieLoader(this)
 
+        viewModel.userRights.observe(this) { rights ->
+            SharedPreferencesManager.saveBoolean("UserRights", rights.any { it.authCode == "A03" })
+        }
+        viewModel.fetchUserRights()
         loadSuggestionData(fromDate, toDate)
     }
 
