@@ -246,7 +246,7 @@ interface ApiService {
     @POST("api/RMWeighment/InsertRMWeighmentRegisterEntry")
     fun insertCoilWeighmentEntry(@Body coilWeighmentRegister: CoilData): Call<ResponseBody>
 
-    @POST("/api/RMDelivery/BoxEndPieceDetailSubmit")
+    @POST("api/RMDelivery/BoxEndPieceDetailSubmit")
     fun BoxEndPieceDetailSubmit(@Query("pIntSiteId") currentSiteId: Int?,
                                 @Query("pIntASNNo") pIntASNNo: Int?,
                                 @Query("pStrPONo") pStrPONo: String?,
