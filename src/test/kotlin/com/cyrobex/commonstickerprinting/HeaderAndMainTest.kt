@@ -59,7 +59,7 @@ class HeaderAndMainTest : ErpTestSupport() {
         assertEquals("ADMIN", main.text(R.id.user_id))
         assertEquals("Chakan Plant", main.text(R.id.user_login_site))
         assertEquals("2025-2026", main.text(R.id.user_login_account))
-        assertEquals("Prod", main.text(R.id.tv_environment))
+        assertEquals("Dev", main.text(R.id.tv_environment))
         main.click(R.id.btn_header_settings)
         assertEquals(SiteSettingsActivity::class.java.name, main.started())
         main.click(R.id.btn_header_logout)

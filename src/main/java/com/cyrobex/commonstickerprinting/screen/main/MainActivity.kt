@@ -92,7 +92,7 @@ class MainActivity : AppCompatActivity() {
         val (envLabel, dotDrawable) = when (environment) {
 
             "PROD" -> Pair("Prod", R.drawable.green_dot)
-            "DEV" -> Pair("Prod", R.drawable.green_dot)
+            "DEV" -> Pair("Dev", 0)
 
             else -> Pair("Unknown", 0)
         }
