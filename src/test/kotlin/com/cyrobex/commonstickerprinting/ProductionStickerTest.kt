@@ -77,6 +77,12 @@ class ProductionStickerTest : StickerTestSupport() {
         pickDate(to, tomorrow.get(Calendar.DAY_OF_MONTH), tomorrow.get(Calendar.MONTH) + 1, tomorrow.get(Calendar.YEAR))
         assertEquals("Future dates are not allowed", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("01/05/2026", "01/06/2026"), listOf(text(a, R.id.textFromDateValue), text(a, R.id.textToDateValue)))
+        // the same day for both, To picked at a smaller millisecond of its second than From
+        pickDate(to, 2, 6, 2026)
+        pickDate(from, 1, 6, 2026, atMillis = 900..949)
+        pickDate(to, 1, 6, 2026, atMillis = 0..49)
+        assertEquals(listOf("01/06/2026", "01/06/2026"), listOf(text(a, R.id.textFromDateValue), text(a, R.id.textToDateValue)))
+        pickDate(from, 1, 5, 2026)
         // Lear has no documents in May 2026
         pick(a, R.id.actPartyName, "Lear Seating India Pvt Ltd")
         waitFor("no documents") { error(a, R.id.tilProductionDocNo) == "No production documents found." }

@@ -45,11 +45,12 @@ abstract class StickerTestSupport : ErpTestSupport() {
         waitFor("pick $text") { true }
     }
 
-    /** Opens the date picker through the view, sets the day and taps OK. Month is 1-based. */
-    fun pickDate(opener: View, day: Int, month: Int, year: Int) {
+    /** Opens the date picker through the view, sets the day and taps OK once the clock's millisecond lies in [atMillis]. Month is 1-based. */
+    fun pickDate(opener: View, day: Int, month: Int, year: Int, atMillis: IntRange = 0..999) {
         opener.performClick()
         val d = ShadowDialog.getLatestDialog() as DatePickerDialog
         d.updateDate(year, month - 1, day)
+        while (System.currentTimeMillis() % 1000 !in atMillis) Thread.sleep(1)
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("date") { true }
     }

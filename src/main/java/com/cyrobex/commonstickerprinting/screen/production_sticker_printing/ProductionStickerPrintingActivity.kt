@@ -338,10 +338,11 @@ class ProductionStickerPrintingActivity : BaseActivity() {
     }
 
     private fun onFromDateSelected(year: Int, month: Int, day: Int) {
-        // The milliseconds of the current time are kept, so the stored value can be up to 999 ms
-        // past midnight. The future check against endOfTodayMillis is unaffected by this.
+        // The milliseconds are cleared, so the stored value is exactly local midnight.
+        // The future check against endOfTodayMillis is unaffected by this.
         val selected = Calendar.getInstance().apply {
             set(year, month, day, 0, 0, 0)
+            set(Calendar.MILLISECOND, 0)
         }
         if (selected.timeInMillis > endOfTodayMillis()) {
             Toast.makeText(this, getString(R.string.error_future_date), Toast.LENGTH_SHORT).show()
@@ -361,6 +362,7 @@ class ProductionStickerPrintingActivity : BaseActivity() {
     private fun onToDateSelected(year: Int, month: Int, day: Int) {
         val selected = Calendar.getInstance().apply {
             set(year, month, day, 0, 0, 0)
+            set(Calendar.MILLISECOND, 0)
         }
 
         // Validate: To Date must not be in the future
