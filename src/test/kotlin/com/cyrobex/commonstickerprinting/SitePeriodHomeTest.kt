@@ -2,6 +2,7 @@ package com.cyrobex.commonstickerprinting
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -14,6 +15,8 @@ import com.cyrobex.commonstickerprinting.screen.login.LoginActivity
 import com.cyrobex.commonstickerprinting.screen.siteSettings.SiteSettingsActivity
 import com.cyrobex.commonstickerprinting.utlis.SharedPreferencesManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,6 +76,18 @@ class SitePeriodHomeTest : ErpTestSupport() {
         val shown = site.supportFragmentManager.findFragmentByTag("ErrorBottomSheet")!!.requireView().requireViewById<TextView>(R.id.textViewErrorDescription).text.toString()
         assertTrue(shown, shown.contains("Accounting period 11 does not belong to site S02."))
         assertNull(shadowOf(site).nextStartedActivity)
+    }
+
+    @Test
+    fun siteChosenOfflineShowsTheAlertWithoutLeavingTheLoader() {
+        val site = siteSettings("ADMIN", "admin123")
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(site.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        site.requireViewById<Spinner>(R.id.spinner_SiteCode).setSelection(1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNotNull(site.supportFragmentManager.findFragmentByTag("InternetBottomSheet"))
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.lottieAnimationView) != null })
     }
 
     @Test

@@ -78,9 +78,10 @@ class SiteSettingsActivity : AppCompatActivity() {
 
                 // Fetch accounting details based on the selected site code
                 lottieLoader.show()
-                // Unlike the other network checks, this branch leaves the loader showing, since it
-                // is shown just above and no response arrives to hide it.
+                // The loader is shown just above, so this branch hides it, since no response
+                // arrives to hide it.
                 if (!NetworkUtils.isNetworkAvailable(applicationContext)) {
+                    lottieLoader.hide()
                     showNoInternetAlert()
                     return
                 } else {
