@@ -54,8 +54,8 @@ class SiteSettingsViewModel(private val userRepository: UserRepository) : ViewMo
 
         viewModelScope.launch {
             // The first element of the posted pair is the callback's first argument.
-            userRepository.submitCompanyData(coCode, siteCode, pkId) { error, _ ->
-                resultLiveData.postValue(Pair(error ?: "", null))
+            userRepository.submitCompanyData(coCode, siteCode, pkId) { error, message ->
+                resultLiveData.postValue(Pair(error ?: "", message))
             }
         }
         return resultLiveData
