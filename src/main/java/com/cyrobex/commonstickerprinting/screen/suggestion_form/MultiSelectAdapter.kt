@@ -37,7 +37,8 @@ class MultiSelectAdapter(
 
         // Sync the selection with the checked state on click
         checkedTextView.setOnClickListener {
-            // The add or remove follows the checked state as the click listener finds it.
+            // The view is toggled first, and the add or remove follows the new checked state.
+            checkedTextView.toggle()
             if (checkedTextView.isChecked) {
                 selectedItems.add(item.concernId)
             } else {
