@@ -3,10 +3,10 @@ package com.cyrobex.commonstickerprinting.userRepository
 import okhttp3.Cookie
 
 /**
- * Formats each cookie with Cookie.toString(), for use as a joinToString transform.
+ * Formats each cookie as name=value, for use as a joinToString transform.
  */
 internal object CookieHeaderValue : (Cookie) -> CharSequence {
     override fun invoke(cookie: Cookie): CharSequence {
-        return cookie.toString()
+        return "${cookie.name}=${cookie.value}"
     }
 }
