@@ -231,7 +231,9 @@ class DefaultEditInput : ConstraintLayout, View.OnClickListener {
 
             // isSingleLine is applied after minLines, maxLines and lines, so when singleLine is
             // true its line limit takes precedence over theirs.
-            binding.inpValue.isSingleLine = singleLine
+            if (singleLine) {
+                binding.inpValue.isSingleLine = true
+            }
             if (maxLength > 0) {
                 // The length filter is appended rather than replacing the filters, so any filters
                 // set by the layout still apply.
