@@ -14,7 +14,7 @@ class MyPassWordPattern : PasswordTransformationMethod() {
     }
 
     /**
-     * Every character reads as '*'; subSequence returns the real characters of the source.
+     * Every character reads as '*'; subSequence returns a masked range of the source.
      */
     private class PasswordCharSequence(private val source: CharSequence) : CharSequence {
 
@@ -26,7 +26,7 @@ class MyPassWordPattern : PasswordTransformationMethod() {
         }
 
         override fun subSequence(startIndex: Int, endIndex: Int): CharSequence {
-            return source.subSequence(startIndex, endIndex)
+            return PasswordCharSequence(source.subSequence(startIndex, endIndex))
         }
     }
 }
