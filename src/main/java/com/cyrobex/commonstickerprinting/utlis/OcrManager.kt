@@ -15,7 +15,7 @@ import java.util.regex.Pattern
 class OcrManager(private val context: Context) {
 
     private lateinit var tessBaseApi: TessBaseAPI
-    private val tessDataPath: String by lazy { "${context.filesDir}/tesseract/tessdata" }
+    private val tessDataPath: String by lazy { "${context.filesDir}/tesseract" }
     private val language: String = "eng"
 
     init {
