@@ -220,7 +220,7 @@ public final class ErpServer {
         return q;
     }
 
-    /** The app sends back the whole Set-Cookie text ("name=value; path=/; httponly") as its Cookie. */
+    /** The app sends its cookies back as "name=value" pairs joined by "; ". */
     static String sessionToken(HttpExchange ex) {
         for (String header : ex.getRequestHeaders().getOrDefault("Cookie", List.of())) {
             for (String part : header.split(";")) {

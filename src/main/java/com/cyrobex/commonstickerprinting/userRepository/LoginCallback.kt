@@ -27,7 +27,7 @@ class LoginCallback(private val callback: (String?, String?) -> Unit, private va
             // empty string and is still installed.
             val cookiesList: List<Cookie> = RetrofitInstance.readCookies(rawResponse)
             // Produces the standard "a=1; b=2" Cookie header form from the Set-Cookie entries.
-            val cookieHeaderValue = cookiesList.joinToString("; ") { it.toString() }
+            val cookieHeaderValue = cookiesList.joinToString("; ", transform = CookieHeaderValue)
 
             // Add the Cookie header to request interceptor
             RetrofitInstance.addRequestInterceptor(cookieHeaderValue)

@@ -32,7 +32,7 @@ class LoginUserCallback(
             val cookies = RetrofitInstance.readCookies(response.raw())
             // Cookies are joined into one header value, e.g. "a=1; b=2". They are installed before
             // the callback runs, so requests it triggers carry them.
-            val cookieHeader = cookies.joinToString("; ") { it.toString() }
+            val cookieHeader = cookies.joinToString("; ", transform = CookieHeaderValue)
             RetrofitInstance.addRequestInterceptor(cookieHeader)
 
 
