@@ -67,7 +67,7 @@ class SiteSettingsActivity : AppCompatActivity() {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                securityView: View?,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -101,7 +101,7 @@ class SiteSettingsActivity : AppCompatActivity() {
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                securityView: View?,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
