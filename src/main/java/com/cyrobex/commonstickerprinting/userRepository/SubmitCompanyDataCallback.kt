@@ -54,10 +54,10 @@ class SubmitCompanyDataCallback(
        // Both branches resolve to error_unknown, so the failure type does not change the message.
        val errorMessage = when (t) {
            is IOException -> {
-               userRepository.context.getString(null ?: com.cyrobex.commonstickerprinting.R.string.error_unknown)
+               userRepository.context.getString(com.cyrobex.commonstickerprinting.R.string.error_unknown)
            }
            else -> {
-               userRepository.context.getString(null ?: com.cyrobex.commonstickerprinting.R.string.error_unknown)
+               userRepository.context.getString(com.cyrobex.commonstickerprinting.R.string.error_unknown)
            }
        }
 
@@ -77,7 +77,7 @@ class SubmitCompanyDataCallback(
 
            // Pass the parsed error message to the callback
            callback(
-               userRepository.context.getString(null ?: com.cyrobex.commonstickerprinting.R.string.common_failed_message, parsedErrorMessage),
+               userRepository.context.getString(com.cyrobex.commonstickerprinting.R.string.common_failed_message, parsedErrorMessage),
                null
            )
        } catch (e: Exception) {
@@ -86,7 +86,7 @@ class SubmitCompanyDataCallback(
            // Reached when the error body is not valid JSON; the message falls back to
            // error_unknown.
            callback(
-               userRepository.context.getString(null ?: com.cyrobex.commonstickerprinting.R.string.common_failed_message, errorMessage),
+               userRepository.context.getString(com.cyrobex.commonstickerprinting.R.string.common_failed_message, errorMessage),
                null
            )
        }

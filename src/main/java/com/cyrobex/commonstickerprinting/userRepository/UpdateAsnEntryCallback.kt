@@ -46,10 +46,10 @@ class UpdateAsnEntryCallback(
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         val errorMessage = when (t) {
             is IOException -> {
-                userRepository.context.getString(null ?: com.cyrobex.commonstickerprinting.R.string.error_unknown)
+                userRepository.context.getString(com.cyrobex.commonstickerprinting.R.string.error_unknown)
             }
             else -> {
-                userRepository.context.getString(null ?: com.cyrobex.commonstickerprinting.R.string.error_unknown)
+                userRepository.context.getString(com.cyrobex.commonstickerprinting.R.string.error_unknown)
             }
         }
 
@@ -68,12 +68,12 @@ class UpdateAsnEntryCallback(
             Log.i("UserRepository", "Parsed Error Response: $parsedErrorMessage")
 
             // Pass the parsed error message to the callback
-            callback(userRepository.context.getString(null ?: com.cyrobex.commonstickerprinting.R.string.common_failed_message, parsedErrorMessage), null)
+            callback(userRepository.context.getString(com.cyrobex.commonstickerprinting.R.string.common_failed_message, parsedErrorMessage), null)
         } catch (e: Exception) {
             // In case of any parsing error, log the error and fall back to the default error message
             Log.e("UserRepository", "Error parsing error body", e)
             callback(
-                userRepository.context.getString(null ?: com.cyrobex.commonstickerprinting.R.string.common_failed_message, errorMessage),
+                userRepository.context.getString(com.cyrobex.commonstickerprinting.R.string.common_failed_message, errorMessage),
                 null
             )
         }
