@@ -510,11 +510,8 @@ object UIUtil {
         val statusBarHeight = getStatusBarHeight(activity)
         // On API 30 and above the metric height already excludes the system bars, so the status
         // bar is added back first.
-        val deviceHeight = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            getDeviceScreenMetric(activity).heightPixels + statusBarHeight
-        } else {
-            getDeviceScreenMetric(activity).heightPixels
-        }
+        val deviceHeight = getDeviceScreenMetric(activity).heightPixels +
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) statusBarHeight else 0
         // The status bar is subtracted unless withStatusHeight is set.
         val parseScreenHeight = if (withStatusHeight) deviceHeight else (deviceHeight - statusBarHeight)
         return (parseScreenHeight * percent) + addOn

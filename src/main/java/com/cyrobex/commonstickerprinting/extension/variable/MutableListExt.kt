@@ -52,7 +52,7 @@ fun <T> List<T>.implode(
         if (i > 0) buffer.append(separator)
         if (limit >= 0 && i >= limit) {
             // A limit of 0 yields an empty string with no truncation mark.
-            if (limit > 0 && i <= lastIndex) buffer.append(truncated)
+            if (limit > 0) buffer.append(truncated)
             return buffer.toString().trim()
         }
         buffer.append(obj)
